@@ -1,0 +1,680 @@
+package com.RalvoFen.Rolls_Royce_HD_Wallpapers;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wallpaper grid screen with a navigation drawer, a banner, an optional interstitial and one
+ * native ad slot chosen by stored priorities.
+ */
+public class MainActivity2 extends AppCompatActivity implements  NavigationView.OnNavigationItemSelectedListener {
+
+	private Toolbar toolbar;
+	private TextView textView;
+	public AdView mAdView;
+	ProgressDialog dialog;
+ 	NetworkInfo info;
+	private RecyclerView recyclerView;
+	private List<Custom_Items>list;
+	public CustomAdapter2 adapter;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		AdsManager.ShowInterstitialAd(this);
+		// The status bar is shown on this screen even if the window was fullscreen before.
+		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+		dialog= new ProgressDialog(this);
+
+
+		AdsManager.BannerAdManager(this, (LinearLayout) findViewById(R.id.banner_container));
+		String nativeAdsType1 = PreferenceManager.getPreLoginPreferences(this, "admob_native_priority");
+		String nativeAdsType2 = PreferenceManager.getPreLoginPreferences(this, "fb_native_priority");
+		// AdMob is checked first, so when both priorities are "1" only the AdMob native ad is
+		// requested. When neither is "1", no native ad is loaded and native_container1 stays as
+		// laid out.
+		if (nativeAdsType1.equals("1")) {
+			loadAdMobNativeAd1();
+		} else if (nativeAdsType2.equals("1")) {
+			loadNativeAd1();
+		}
+
+
+
+		ConnectivityManager cm= (ConnectivityManager) getApplicationContext()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		// Connectivity is read once here. The search action later reuses this value instead of
+		// asking again.
+		info = cm.getActiveNetworkInfo();
+		if (info==null) {
+			Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
+		}
+
+
+
+		recyclerView=(RecyclerView)findViewById(R.id.recyclerview);
+		// The grid's own size does not depend on how many items the adapter holds.
+		recyclerView.setHasFixedSize(true);
+		// Two columns per row.
+		recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+		list=new ArrayList<>();
+		// The grid shows entries in exactly this order, and repeated addresses appear as separate
+		// cells. The list holds 200 entries in total, which is 100 rows in the two-column grid.
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217797.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693817.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2681404.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217800.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1981710.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693946.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217803.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1981790.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693807.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217806.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217807.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693856.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217811.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1981801.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217813.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217815.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217819.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217821.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217823.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217829.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217833.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693897.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693842.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217836.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217838.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217841.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1810963.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693832.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693832.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217845.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217847.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217849.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217850.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217852.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2035977.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217856.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217858.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217859.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217862.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217863.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217864.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217865.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2035986.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217869.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217871.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217872.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217874.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217875.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217876.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217877.jpg"));
+
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217821.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217823.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217829.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217833.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693897.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693842.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217836.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217838.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217841.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1810963.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693832.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693832.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217845.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217847.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217849.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217850.jpg"));
+
+
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217797.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693817.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2681404.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217800.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1981710.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693946.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217803.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1981790.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693807.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217806.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217807.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693856.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217811.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1981801.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217813.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217815.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217819.jpg"));
+
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217852.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2035977.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217856.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217858.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217859.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217862.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217863.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217864.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217865.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2035986.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217869.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217871.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217872.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217874.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217875.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217876.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217877.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217838.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217841.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1810963.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693832.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693832.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217845.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217847.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217849.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217850.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217852.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2035977.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217856.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217858.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217859.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217862.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217863.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217864.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217865.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2035986.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217869.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217871.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217872.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217874.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217875.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217876.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217877.jpg"));
+		
+		
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217797.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693817.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2681404.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217800.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1981710.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693946.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217803.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1981790.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693807.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217806.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217807.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693856.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217811.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp1981801.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217813.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217815.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217819.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217821.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217823.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217829.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217833.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693897.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp2693842.jpg"));
+		list.add(new Custom_Items("https://wallpapercave.com/wp/wp3217836.jpg"));
+
+		list.add(new Custom_Items("https://i.pinimg.com/564x/49/05/dc/4905dc24c24c5fcc87a7b5a10cfe5690.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/b8/ec/d5/b8ecd5aeb97686fb343f1999fcfca33d.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/d2/4f/8f/d24f8f5bda86624a6818c3515c3dff02.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/91/9a/8e/919a8efefc9b8dcfd19bdb9b4eab6d77.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/f8/d3/cc/f8d3cce42497a090fc30b1dba49bf44e.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/9a/26/cc/9a26cc0ccdc2b10d593edc1d9e23abbf.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/3d/76/13/3d7613f80bfe525b1615d192b5f94a51.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/4e/5c/f1/4e5cf1f623dd792a7288623ea327bb83.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/78/f3/70/78f3709b1e430de9fb2212430306370a.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/d6/dd/d7/d6ddd74726ab505848e28da22c1bcde4.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/8d/23/69/8d23694cff6a6ebe1545c32e4c8293d5.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/8a/f2/a9/8af2a9c1c19eb983f27e4fd002208260.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/63/4e/0f/634e0f1f6e30e66bef532ef47da27651.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/3f/c2/07/3fc2076c0d847eeabe9a9b9ab73eeb6e.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/d3/1e/80/d31e807f5c37f2d15e0faff17a25c993.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/29/3f/37/293f37cf22a2dcade2691aca0b9c9071.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/32/6a/c5/326ac559548385bc3aa0f2fc99d9dcc2.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/f7/fe/3a/f7fe3abe221b76eab89d5f4d30702099.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/7d/d8/9e/7dd89e8edd4b0354f6c4afd5d8b73f3f.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/3c/21/eb/3c21eb69255f5b84a858fa17ddd8dead.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/2b/12/5f/2b125f5ca2ba317b84001a93104ade0a.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/b4/97/05/b4970548efc8ecef2505347795163e2e.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/97/b5/a0/97b5a03306f249c0acfa401f381b42db.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/f4/5e/80/f45e80d6e1c8966d443f65d73e3f4a13.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/de/5c/a2/de5ca2d980e6849b4209fe0f19732bbf.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/9e/b5/45/9eb5454d9b8d95e83b60d92b9f0c09e3.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/0d/1d/b5/0d1db59cb73004f44e4c3b0a147440f0.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/75/7d/57/757d57a0a38fa9f2bfa77110e19a48c4.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/34/5d/52/345d52aab1532b9bfb49fe3b8050c8fb.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/66/9e/91/669e915b5a6ebd4923d92ae4f06f46e0.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/e3/45/0b/e3450b057a4b7611ad5e463761d5f2f6.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/15/49/08/154908203dc5193c714840bd65862bf2.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/d8/bf/43/d8bf437f7d523caaae5e4cdc61de3dea.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/62/71/7b/62717b9c6bb51023457f0336cac3e8de.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/63/8b/80/638b80b184a15ff3814dc625c11d6104.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/28/8c/94/288c9464f4286e2b6e02bfed15ca211b.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/26/85/89/2685894368ccacbe08016c925013946c.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/ed/a3/47/eda34777436e2171dba5282243560e2d.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/ed/8b/21/ed8b21ee3340ee111db2d25f42b1e7a6.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/44/4f/51/444f5182ab7a8d7936dbf52c501cc694.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/f8/38/66/f8386638ebac8f3a22a8baf4e851c1f6.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/51/50/c8/5150c8dcf7904fcb7136e72d91a662ae.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/ef/14/69/ef1469d0eee5637c18e1ff75b96db3ca.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/dc/b0/f4/dcb0f4663abdffc8338c003a95ca0507.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/23/e0/1e/23e01e79633e0b6102fe5505de4520ad.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/89/8e/25/898e25ad7f9a446792e8b686107a2180.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/b3/09/79/b309794c948f3c9bb7ea98e5d7413ba1.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/9b/1b/c4/9b1bc40753d95660ed6a7984e03678f5.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/61/c1/fb/61c1fb2ce380824b5a79b1eee37a6804.jpg"));
+		list.add(new Custom_Items("https://i.pinimg.com/564x/d2/4f/8f/d24f8f5bda86624a6818c3515c3dff02.jpg"));
+
+
+		// Must run after the list is filled. The adapter is built from the list as it stands here.
+		getdata();
+		DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+		// Built with the local toolbar from onCreate, so the drawer icon appears on that toolbar.
+		ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+		drawerLayout.addDrawerListener(drawerToggle);
+		// Brings the toolbar icon in line with the drawer's current open or closed state.
+		drawerToggle.syncState();
+		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+		navigationView.setNavigationItemSelectedListener(this);
+	}
+
+	/**
+	 * Each call builds a new adapter and replaces whatever adapter the grid had before.
+	 */
+	private void getdata() {
+		adapter =new CustomAdapter2(list,this);
+		recyclerView.setAdapter(adapter);
+	}
+	@Override
+	public void onBackPressed() {
+		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		// Back first closes an open drawer. The activity is left only when the drawer is already
+		// closed.
+		if (drawer.isDrawerOpen(GravityCompat.START)) {
+			drawer.closeDrawer(GravityCompat.START);
+		} else {
+			super.onBackPressed();
+		}
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+
+		// These checks are separate ifs, not else-ifs. Each menu id matches at most one of them,
+		// and every item still goes to super afterwards.
+		if (id == R.id.action_settings) {
+			Intent i = new Intent(MainActivity2.this, SettingsActivity.class);
+			startActivity(i);
+		}
+		// finish() runs only on the positive button. The negative button just dismisses the dialog
+		// and leaves the activity running.
+		if(id==R.id.action_exit){
+			AlertDialog.Builder builder=new AlertDialog.Builder(this);
+			builder.setMessage("Are you sure you want to Exit?");
+			builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+				@Override
+				public void onClick(DialogInterface dialog, int which) {
+					finish();
+				}
+			}).setNegativeButton("No", new DialogInterface.OnClickListener() {
+				@Override
+				public void onClick(DialogInterface dialog, int which) {
+					dialog.cancel();
+				}
+			});
+			AlertDialog alertDialog=builder.create();
+			alertDialog.show();
+		}
+		if(id==R.id.action_search){
+			// finish() does not stop this method. The lines below still run on the closing
+			// instance, and the restarted copy runs onCreate again, which rebuilds the list and
+			// the adapter.
+			finish();
+			 Intent intent = getIntent();
+			 startActivity(intent);
+			// info is the snapshot taken in onCreate and is not queried again here, so this branch
+			// reflects connectivity at creation time.
+			if (info != null) {
+				getdata();
+			} else {
+				Toast.makeText(this, "Internet Not Connected!", Toast.LENGTH_SHORT).show();
+			}
+
+		}
+
+
+		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	public boolean onNavigationItemSelected(MenuItem menuItem) {
+		int id = menuItem.getItemId();
+
+		// Starts another instance of this same activity rather than staying on the current one.
+		if (id == R.id.wallpaper) {
+			Intent i = new Intent(MainActivity2.this, MainActivity2.class);
+			startActivity(i);
+
+		} else if(id==R.id.wallpaper2){
+			Intent i = new Intent(MainActivity2.this, MainActivity.class);
+			startActivity(i);
+		}else if(id==R.id.wallpaper3){
+			Intent i = new Intent(MainActivity2.this, MainActivity3.class);
+			startActivity(i);
+		}else if(id==R.id.wallpaper4){
+			Intent i = new Intent(MainActivity2.this, MainActivity4.class);
+			startActivity(i);
+		}else if(id==R.id.wallpaper5){
+			Intent i = new Intent(MainActivity2.this, List_Main.class);
+			startActivity(i);
+		}else if(id==R.id.favorites){
+			getdata();
+		}
+
+		else if (id == R.id.Settings) {
+			Intent i = new Intent(MainActivity2.this, SettingsActivity.class);
+			startActivity(i);
+
+		} else if (id == R.id.rate_us) {
+			rateme();
+
+		} else if (id == R.id.more_app) {
+			MoreApp();
+
+		} else if (id == R.id.shere) {
+
+			// Shares plain text with the app name as the subject and a store link built from this
+			// package name.
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
+			shareIntent.setType("text/plain");
+			String shareText = getString(R.string.app_name);
+			String shareBodyText = "\"https://play.google.com/store/apps/details?id=" + getPackageName();
+			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareText);
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
+			startActivity(Intent.createChooser(shareIntent, "Share Using"));
+		}else if (id == R.id.exit) {
+
+			AlertDialog.Builder builder=new AlertDialog.Builder(this);
+			builder.setMessage("Are you sure you want to Exit?");
+			builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+				@Override
+				public void onClick(DialogInterface dialog, int which) {
+					finish();
+				}
+			}).setNegativeButton("No", new DialogInterface.OnClickListener() {
+				@Override
+				public void onClick(DialogInterface dialog, int which) {
+					dialog.cancel();
+				}
+			});
+			AlertDialog alertDialog=builder.create();
+			alertDialog.show();
+		}
+
+
+		((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
+
+		// Returning true marks the chosen item as handled and selected in the drawer.
+		return true;
+	}
+
+
+	public void MoreApp() {
+		try {
+			// Tries the store app through the market scheme first. If no app handles it,
+			// ActivityNotFoundException falls back to the store's web page.
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=" + getString(R.string.developer_id))));
+		} catch (ActivityNotFoundException e) {
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + getString(R.string.developer_id))));
+		}
+	}
+
+
+	public void rateme() {
+		try {
+			// Same fallback as MoreApp: store app first, then the web page if no activity can open
+			// the market link.
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getString(R.string.app_package_name))));
+		} catch (android.content.ActivityNotFoundException anfe) {
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getString(R.string.app_package_name))));
+		}
+	}
+
+
+	/**
+	 * The ad unit id is read from stored preferences at each call, not fixed in the code. Load
+	 * failures are only logged.
+	 */
+	private void loadAdMobNativeAd1() {
+		String ADMOB_NATIVE_ID = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
+		LinearLayout adContainer = findViewById(R.id.native_container1);
+		AdLoader nativeAd = new AdLoader.Builder(this,  ADMOB_NATIVE_ID)
+				.withAdListener(new AdListener() {
+					@Override
+					public void onAdFailedToLoad(LoadAdError error) {
+						Log.e("AdsImplementation", "onAdFailedToLoad: " + error.getMessage());
+					}
+					@Override
+					public void onAdClicked() {
+					}
+				})
+				.forNativeAd(nativeAd1 -> {
+					// Inflated with a null parent, so layout parameters on the root of
+					// nativ_layout_admob are not applied until addView attaches it.
+					NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
+					populateUnifiedNativeAdView(nativeAd1, adView);
+					Log.e("AdsImplementation", "loadAdMobNativeAd: ");
+					// Clears the container first so a later successful load replaces the earlier
+					// ad instead of stacking under it.
+					adContainer.removeAllViews();
+					adContainer.addView(adView);
+					adContainer.setVisibility(View.VISIBLE);
+				})
+				.build();
+		nativeAd.loadAd(new AdRequest.Builder().build());
+	}
+
+	/**
+	 * Binds the asset views of the AdMob native ad layout, hiding parts the ad does not supply.
+	 */
+	private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
+		adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+		adView.setHeadlineView(adView.findViewById(R.id.primary));
+		adView.setBodyView(adView.findViewById(R.id.body));
+		adView.setCallToActionView(adView.findViewById(R.id.cta));
+		adView.setIconView(adView.findViewById(R.id.icon));
+		((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+		// A missing body is hidden with INVISIBLE, which keeps its space in the layout. A missing
+		// icon below uses GONE, which collapses it.
+		if (nativeAd.getBody() == null) {
+			adView.getBodyView().setVisibility(View.INVISIBLE);
+		} else {
+			((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+			adView.getBodyView().setVisibility(View.VISIBLE);
+		}
+		if (nativeAd.getCallToAction() == null) {
+			adView.getCallToActionView().setVisibility(View.INVISIBLE);
+		} else {
+			((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+			adView.getCallToActionView().setVisibility(View.VISIBLE);
+		}
+		if (nativeAd.getIcon() == null) {
+			adView.getIconView().setVisibility(View.GONE);
+		} else {
+			((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
+			adView.getIconView().setVisibility(View.VISIBLE);
+		}
+		// Called only after all asset views are registered and filled, so the native ad is bound
+		// to the finished view.
+		adView.setNativeAd(nativeAd);
+	}
+
+	/**
+	 * Loads a native ad from the Audience Network using the id stored under fb_native_id. Errors
+	 * are only logged, and the container is touched only in onAdLoaded.
+	 */
+	private void loadNativeAd1() {
+		String NATIVE_AD_FACEBOOK = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
+		LinearLayout adContainer = findViewById(R.id.native_container1);
+		final NativeAdLayout nativeAdLayout;
+		nativeAdLayout = new NativeAdLayout(this);
+
+		com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, NATIVE_AD_FACEBOOK);
+		// Create a listener instance
+		NativeAdListener nativeAdListener = new NativeAdListener() {
+			@Override
+			public void onError(Ad ad, AdError adError) {
+				Log.i("CheckAds", adError.getErrorMessage());
+			}
+
+			@Override
+			public void onAdLoaded(Ad ad) {
+				Log.i("CheckAds", "Loaded");
+				// The ad layout is attached only after a successful load, so a failed load adds
+				// nothing to the container.
+				adContainer.addView(nativeAdLayout);
+				adContainer.setVisibility(View.VISIBLE);
+				inflateAd(nativeBannerAd, nativeAdLayout);
+
+
+			}
+
+			@Override
+			public void onLoggingImpression(Ad ad) {
+				Log.e("Impress", "onLoggingImpression: Native");
+			}
+
+			@Override
+			public void onAdClicked(Ad ad) {
+			}
+
+			@Override
+			public void onMediaDownloaded(Ad ad) {
+
+			}
+
+		};
+
+		// Load an ad
+		nativeBannerAd.loadAd(
+				nativeBannerAd.buildLoadAdConfig()
+						.withAdListener(nativeAdListener)
+						.build());
+	}
+
+	/**
+	 * Builds the Audience Network ad view inside nativeAdLayout and registers it for impressions
+	 * and clicks.
+	 */
+	private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
+
+		// Clears any earlier view registration of this ad before registering the new layout below.
+		nativeAd.unregisterView();
+		try {
+			LayoutInflater inflater = LayoutInflater.from(this);
+			// Add the Ad view into the ad container.
+			LinearLayout adView = (LinearLayout) inflater.inflate(
+					R.layout.native_ad_layout, nativeAdLayout, false);
+			// Inflated with attachToRoot false, so the view is added to nativeAdLayout explicitly
+			// here.
+			nativeAdLayout.addView(adView);
+			// Add the AdChoices icon
+			LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
+			AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
+			adChoicesContainer.removeAllViews();
+			// Index 0 places the AdChoices view first in its container, after removeAllViews has
+			// cleared anything left over.
+			adChoicesContainer.addView(adOptionsView, 0);
+			// Create native UI using the ad metadata.
+			com.facebook.ads.MediaView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
+			TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+			com.facebook.ads.MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
+			TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+			TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
+			TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+			Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
+			// Set the Text.
+			nativeAdTitle.setText(nativeAd.getAdvertiserName());
+			nativeAdBody.setText(nativeAd.getAdBodyText());
+			nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+			// The button is hidden when there is no call to action but still receives the text and
+			// stays registered for clicks.
+			nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+			nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+			sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+
+			// Register the Title and CTA button to listen for clicks.
+			List<View> clickableViews = new ArrayList<>();
+			clickableViews.add(nativeAdTitle);
+			clickableViews.add(nativeAdCallToAction);
+			// Only the title, the call-to-action button and the media and icon views passed here
+			// respond to clicks. The body and social context text do not.
+			nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+			Log.i("CheckAds", "Final Shows");
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+}
