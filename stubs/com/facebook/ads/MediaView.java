@@ -1,0 +1,16 @@
+// Stand-in for the Audience Network SDK, which is not served whole here; no ad server can be reached,
+// so a load answers no fill unless a test has handed over an ad for it.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Where a native ad's icon or main image goes; the ads delivered here have none.
+ */
+public class MediaView extends FrameLayout {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
