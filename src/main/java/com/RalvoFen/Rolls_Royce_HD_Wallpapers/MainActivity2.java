@@ -448,7 +448,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
 			String shareText = getString(R.string.app_name);
-			String shareBodyText = "\"https://play.google.com/store/apps/details?id=" + getPackageName();
+			String shareBodyText = "https://play.google.com/store/apps/details?id=" + getPackageName();
 			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareText);
 			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
 			startActivity(Intent.createChooser(shareIntent, "Share Using"));
