@@ -27,7 +27,7 @@ public class AdsManager {
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.e("AdsImplementation", "Banner onAdFailedToLoad: " + loadAdError.getMessage());
+                Log.e("AdsManager", "Banner onAdFailedToLoad: " + loadAdError.getMessage());
             }
         });
         container.addView(adView);
@@ -44,7 +44,7 @@ public class AdsManager {
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                Log.e("AdsImplementation", "Interstitial onAdFailedToLoad: " + loadAdError.getMessage());
+                Log.e("AdsManager", "Interstitial onAdFailedToLoad: " + loadAdError.getMessage());
             }
         });
     }
