@@ -48,8 +48,7 @@ public class Launcher {
         RecyclerView grid = activity.findViewById(R.id.recyclerview);
         System.out.println("Grid cells: " + grid.getAdapter().getItemCount());
         for (int i = 0; i < grid.getChildCount() && i < 4; i++) {
-            Object request = grid.getChildAt(i).findViewById(R.id.image).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-            System.out.println("  cell " + i + ": " + String.valueOf(request).replaceAll(".*\\[model=([^,\\]]*).*", "$1"));
+            System.out.println("  cell " + i + ": " + ScreenTest.boundUrl(grid, i));
         }
         Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         StringBuilder items = new StringBuilder("Drawer:");

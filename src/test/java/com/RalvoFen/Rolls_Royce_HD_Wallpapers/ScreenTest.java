@@ -70,7 +70,7 @@ public class ScreenTest {
     }
 
     /** The URL that Glide was asked to load into a cell's image. */
-    private static String boundUrl(RecyclerView grid, int position) {
+    static String boundUrl(RecyclerView grid, int position) {
         Object request = grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.image)
                 .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         return String.valueOf(request).replaceAll(".*\\[model=([^,\\]]*).*", "$1");
@@ -97,9 +97,12 @@ public class ScreenTest {
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
     }
 
-    private static AlertDialog exitDialog(AppCompatActivity activity) {
+    /** Checks that the exit dialog asks, and answers it with the given button. */
+    private static AlertDialog answerExitDialog(int button) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Are you sure you want to Exit?", shadowOf(dialog).getMessage());
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         return dialog;
     }
 
@@ -154,15 +157,11 @@ public class ScreenTest {
         assertTrue(settingsScreen.isFinishing());
 
         selectInMenu(activity, R.id.action_exit);
-        AlertDialog dialog = exitDialog(activity);
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
+        assertFalse(answerExitDialog(AlertDialog.BUTTON_NEGATIVE).isShowing());
         assertFalse(activity.isFinishing());
 
         selectInMenu(activity, R.id.action_exit);
-        exitDialog(activity).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        answerExitDialog(AlertDialog.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
     }
 
@@ -222,8 +221,7 @@ public class ScreenTest {
     public void drawerExitAsksAndYesFinishes() {
         AppCompatActivity activity = open();
         selectInDrawer(activity, R.id.exit);
-        exitDialog(activity).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        answerExitDialog(AlertDialog.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
     }
 
