@@ -16,7 +16,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * The screens' AdMob banner and interstitial, with the ad unit ids stored under admob_banner_id and
- * admob_interstitial_id. Failed loads are only logged.
+ * admob_interstitial_id. Failed loads are only logged; an interstitial that arrives after its screen
+ * was left is not shown.
  */
 public class AdsManager {
 
@@ -39,7 +40,9 @@ public class AdsManager {
         InterstitialAd.load(activity, id, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                interstitialAd.show(activity);
+                if (!activity.isFinishing() && !activity.isDestroyed()) {
+                    interstitialAd.show(activity);
+                }
             }
 
             @Override

@@ -1,6 +1,7 @@
 package com.RalvoFen.Rolls_Royce_HD_Wallpapers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,14 @@ public class AdsTest {
         AlertDialog interstitial = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(interstitial.isShowing());
         assertEquals("Interstitial ad", shadowOf(interstitial).getMessage());
+    }
+
+    @Test
+    public void anInterstitialThatArrivesAfterTheScreenWasLeftIsNotShown() {
+        InterstitialAd.deliverOnNextLoad(new InterstitialAd());
+        Robolectric.buildActivity(screen).create().get().finish();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
