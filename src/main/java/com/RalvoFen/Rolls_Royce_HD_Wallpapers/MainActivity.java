@@ -486,7 +486,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             snd.putExtra(Intent.EXTRA_SUBJECT, shereSub);
             snd.putExtra(Intent.EXTRA_TEXT, shereBody);
             // The chooser makes the user pick a target app on every share.
-            startActivity(Intent.createChooser(snd, "shere Using"));
+            startActivity(Intent.createChooser(snd, "Share Using"));
 
         } else if (id == R.id.exit) {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
