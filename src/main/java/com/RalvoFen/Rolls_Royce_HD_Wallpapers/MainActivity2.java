@@ -40,7 +40,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
@@ -66,7 +65,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		AdsManager.ShowInterstitialAd(this);
 		// The status bar is shown on this screen even if the window was fullscreen before.
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -77,7 +76,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 		dialog= new ProgressDialog(this);
 
 
-		AdsManager.BannerAdManager(this, (LinearLayout) findViewById(R.id.banner_container));
+		AdsManager.BannerAdManager(this, findViewById(R.id.banner_container));
 		String nativeAdsType1 = PreferenceManager.getPreLoginPreferences(this, "admob_native_priority");
 		String nativeAdsType2 = PreferenceManager.getPreLoginPreferences(this, "fb_native_priority");
 		// AdMob is checked first, so when both priorities are "1" only the AdMob native ad is
@@ -102,7 +101,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 
 
 
-		recyclerView=(RecyclerView)findViewById(R.id.recyclerview);
+		recyclerView=findViewById(R.id.recyclerview);
 		// The grid's own size does not depend on how many items the adapter holds.
 		recyclerView.setHasFixedSize(true);
 		// Two columns per row.
@@ -321,13 +320,13 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 
 		// Must run after the list is filled. The adapter is built from the list as it stands here.
 		getdata();
-		DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
 		// Built with the local toolbar from onCreate, so the drawer icon appears on that toolbar.
 		ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 		drawerLayout.addDrawerListener(drawerToggle);
 		// Brings the toolbar icon in line with the drawer's current open or closed state.
 		drawerToggle.syncState();
-		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+		NavigationView navigationView = findViewById(R.id.nav_view);
 		navigationView.setNavigationItemSelectedListener(this);
 	}
 
@@ -340,7 +339,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 	}
 	@Override
 	public void onBackPressed() {
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		// Back first closes an open drawer. The activity is left only when the drawer is already
 		// closed.
 		if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -538,7 +537,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 	 * Binds the asset views of the AdMob native ad layout, hiding parts the ad does not supply.
 	 */
 	private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
-		adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+		adView.setMediaView(adView.findViewById(R.id.media_view));
 		adView.setHeadlineView(adView.findViewById(R.id.primary));
 		adView.setBodyView(adView.findViewById(R.id.body));
 		adView.setCallToActionView(adView.findViewById(R.id.cta));
