@@ -379,8 +379,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // These are separate ifs rather than else-if. Each id matches at most one of them, and all
         // paths reach the super call below.
         if (id == R.id.action_settings) {
-            Intent sett_intent = new Intent(this, SettingsActivity.class);
-            startActivity(sett_intent);
+            startActivity(new Intent(this, SettingsActivity.class));
 
         }
         if (id == R.id.action_exit) {
@@ -405,8 +404,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     });
 
             // Showing Alert Message
-            AlertDialog alertDialog1 = alertDialog.create();
-            alertDialog1.show();
+            alertDialog.create().show();
 
         }
         // Relaunches this screen with its own intent. The new instance runs onCreate again and
@@ -437,39 +435,33 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.wallpaper) {
-            Intent son8 = new Intent(this, MainActivity2.class);
-            startActivity(son8);
+            startActivity(new Intent(this, MainActivity2.class));
 
         } else if (id == R.id.wallpaper2) {
 
             // Starts a new MainActivity on top of this one, without flags. Back returns to the
             // current instance.
-            Intent son8 = new Intent(this, MainActivity.class);
-            startActivity(son8);
+            startActivity(new Intent(this, MainActivity.class));
 
 
         } else if (id == R.id.wallpaper3) {
 
-            Intent son8 = new Intent(this, MainActivity3.class);
-            startActivity(son8);
+            startActivity(new Intent(this, MainActivity3.class));
 
         } else if (id == R.id.wallpaper4) {
 
-            Intent son8 = new Intent(this, MainActivity4.class);
-            startActivity(son8);
+            startActivity(new Intent(this, MainActivity4.class));
 
         } else if (id == R.id.wallpaper5) {
 
-            Intent son8 = new Intent(this, List_Main.class);
-            startActivity(son8);
+            startActivity(new Intent(this, List_Main.class));
 
         } else if (id == R.id.favorites) {
             // Rebuilds the adapter over the same list, so the grid shows the same items.
             getdata();
 
         } else if (id == R.id.Settings) {
-            Intent nav_intent = new Intent(this, SettingsActivity.class);
-            startActivity(nav_intent);
+            startActivity(new Intent(this, SettingsActivity.class));
 
         } else if (id == R.id.rate_us) {
             rateme();
@@ -507,8 +499,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     });
 
             // Showing Alert Message
-            AlertDialog alertDialog1 = alertDialog.create();
-            alertDialog1.show();
+            alertDialog.create().show();
         }
 
 
@@ -623,7 +614,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         final NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
         NativeAdListener cc = new NativeAdListener() {
             @Override
-            public void onError(com.facebook.ads.Ad ad, AdError adError) {
+            public void onError(Ad ad, AdError adError) {
                 Log.i("CheckAds", adError.getErrorMessage());
             }
 
@@ -645,12 +636,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
 
             @Override
-            public void onAdClicked(com.facebook.ads.Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void onMediaDownloaded(com.facebook.ads.Ad ad) {
+            public void onMediaDownloaded(Ad ad) {
 
             }
         };

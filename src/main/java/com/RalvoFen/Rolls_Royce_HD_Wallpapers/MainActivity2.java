@@ -362,8 +362,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 		// These checks are separate ifs, not else-ifs. Each menu id matches at most one of them,
 		// and every item still goes to super afterwards.
 		if (id == R.id.action_settings) {
-			Intent i = new Intent(MainActivity2.this, SettingsActivity.class);
-			startActivity(i);
+			startActivity(new Intent(MainActivity2.this, SettingsActivity.class));
 		}
 		// finish() runs only on the positive button. The negative button just dismisses the dialog
 		// and leaves the activity running.
@@ -381,16 +380,14 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 					dialog.cancel();
 				}
 			});
-			AlertDialog alertDialog=builder.create();
-			alertDialog.show();
+			builder.create().show();
 		}
 		if(id==R.id.action_search){
 			// finish() does not stop this method. The lines below still run on the closing
 			// instance, and the restarted copy runs onCreate again, which rebuilds the list and
 			// the adapter.
 			finish();
-			 Intent intent = getIntent();
-			 startActivity(intent);
+			startActivity(getIntent());
 			// info is the snapshot taken in onCreate and is not queried again here, so this branch
 			// reflects connectivity at creation time.
 			if (info != null) {
@@ -411,28 +408,22 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 
 		// Starts another instance of this same activity rather than staying on the current one.
 		if (id == R.id.wallpaper) {
-			Intent i = new Intent(MainActivity2.this, MainActivity2.class);
-			startActivity(i);
+			startActivity(new Intent(MainActivity2.this, MainActivity2.class));
 
 		} else if(id==R.id.wallpaper2){
-			Intent i = new Intent(MainActivity2.this, MainActivity.class);
-			startActivity(i);
+			startActivity(new Intent(MainActivity2.this, MainActivity.class));
 		}else if(id==R.id.wallpaper3){
-			Intent i = new Intent(MainActivity2.this, MainActivity3.class);
-			startActivity(i);
+			startActivity(new Intent(MainActivity2.this, MainActivity3.class));
 		}else if(id==R.id.wallpaper4){
-			Intent i = new Intent(MainActivity2.this, MainActivity4.class);
-			startActivity(i);
+			startActivity(new Intent(MainActivity2.this, MainActivity4.class));
 		}else if(id==R.id.wallpaper5){
-			Intent i = new Intent(MainActivity2.this, List_Main.class);
-			startActivity(i);
+			startActivity(new Intent(MainActivity2.this, List_Main.class));
 		}else if(id==R.id.favorites){
 			getdata();
 		}
 
 		else if (id == R.id.Settings) {
-			Intent i = new Intent(MainActivity2.this, SettingsActivity.class);
-			startActivity(i);
+			startActivity(new Intent(MainActivity2.this, SettingsActivity.class));
 
 		} else if (id == R.id.rate_us) {
 			rateme();
@@ -448,8 +439,8 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 			shareIntent.setType("text/plain");
 			String shareText = getString(R.string.app_name);
 			String shareBodyText = "https://play.google.com/store/apps/details?id=" + getPackageName();
-			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareText);
-			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareText);
+			shareIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
 			startActivity(Intent.createChooser(shareIntent, "Share Using"));
 		}else if (id == R.id.exit) {
 
@@ -466,8 +457,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 					dialog.cancel();
 				}
 			});
-			AlertDialog alertDialog=builder.create();
-			alertDialog.show();
+			builder.create().show();
 		}
 
 
@@ -494,7 +484,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 			// Same fallback as MoreApp: store app first, then the web page if no activity can open
 			// the market link.
 			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getString(R.string.app_package_name))));
-		} catch (android.content.ActivityNotFoundException anfe) {
+		} catch (ActivityNotFoundException anfe) {
 			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getString(R.string.app_package_name))));
 		}
 	}
@@ -575,8 +565,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 	private void loadNativeAd1() {
 		String NATIVE_AD_FACEBOOK = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
 		LinearLayout adContainer = findViewById(R.id.native_container1);
-		final NativeAdLayout nativeAdLayout;
-		nativeAdLayout = new NativeAdLayout(this);
+		final NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
 
 		com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, NATIVE_AD_FACEBOOK);
 		// Create a listener instance
