@@ -383,9 +383,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         }
         if (id == R.id.action_exit) {
-            AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-            alertDialog.setMessage("Are you sure you want to Exit?");
-            alertDialog.setPositiveButton("yes",
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setMessage("Are you sure you want to Exit?");
+            builder.setPositiveButton("yes",
                     new DialogInterface.OnClickListener() {
 
                         public void onClick(DialogInterface dialog, int which) {
@@ -404,7 +404,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     });
 
             // Showing Alert Message
-            alertDialog.create().show();
+            builder.create().show();
 
         }
         // Relaunches this screen with its own intent. The new instance runs onCreate again and
@@ -468,21 +468,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.more_app) {
             MoreApp();
         } else if (id == R.id.shere) {
-            Intent snd = new Intent(Intent.ACTION_SEND);
-            snd.setType("text/plain");
-            String shereSub = getString(R.string.app_name);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            String shareSubject = getString(R.string.app_name);
             // The store link is built from the package name at runtime, so it follows the
             // installed package.
-            String shereBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            snd.putExtra(Intent.EXTRA_SUBJECT, shereSub);
-            snd.putExtra(Intent.EXTRA_TEXT, shereBody);
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             // The chooser makes the user pick a target app on every share.
-            startActivity(Intent.createChooser(snd, "Share Using"));
+            startActivity(Intent.createChooser(shareIntent, "Share Using"));
 
         } else if (id == R.id.exit) {
-            AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-            alertDialog.setMessage("Are you sure you want to Exit?");
-            alertDialog.setPositiveButton("yes",
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setMessage("Are you sure you want to Exit?");
+            builder.setPositiveButton("yes",
                     new DialogInterface.OnClickListener() {
 
                         public void onClick(DialogInterface dialog, int which) {
@@ -499,7 +499,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     });
 
             // Showing Alert Message
-            alertDialog.create().show();
+            builder.create().show();
         }
 
 
@@ -536,15 +536,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * container keeps its previous content and visibility.
      */
     private void loadAdMobNativeAd1() {
-        String str = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
+        String admobNativeId = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
         LinearLayout layout = findViewById(R.id.native_container1) ;
 
-        AdLoader.Builder builder = new AdLoader.Builder(this, str);
-        builder.forNativeAd(unifiedNativeAd -> {
+        AdLoader.Builder builder = new AdLoader.Builder(this, admobNativeId);
+        builder.forNativeAd(nativeAd -> {
             // Inflated without a parent; the container supplies layout params when the view is
             // added.
             NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
-            populateUnifiedNativeAdView(unifiedNativeAd, adView);
+            populateUnifiedNativeAdView(nativeAd, adView);
             Log.e("AdsImplementation", "loadAdMobNativeAd: ");
 
             // Clearing first means a repeat load replaces the ad instead of stacking a second one.
@@ -607,12 +607,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * from onCreate.
      */
     private void loadNativeAd1() {
-        String str = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
+        String fbNativeId = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
         final LinearLayout linearLayout = findViewById(R.id.native_container1);
         // Referenced inside the listener below, so it must stay effectively final.
-        com.facebook.ads.NativeAd nativeAd = new  com.facebook.ads.NativeAd(this, str);
+        com.facebook.ads.NativeAd nativeAd = new  com.facebook.ads.NativeAd(this, fbNativeId);
         final NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
-        NativeAdListener cc = new NativeAdListener() {
+        NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 Log.i("CheckAds", adError.getErrorMessage());
@@ -646,15 +646,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         };
 
-        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(cc).build());
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
     /**
      * unregisterView detaches the ad from any views it was bound to earlier, before new views are
      * registered. All binding sits in one try block, so a missing view id or a failed cast is
      * printed and leaves the layout partly filled rather than crashing the activity.
      */
-    private void inflateAd(com.facebook.ads.NativeAd nativeBannerAd, NativeAdLayout nativeAdLayout) {
-        nativeBannerAd.unregisterView();
+    private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
+        nativeAd.unregisterView();
 
         try{
             LayoutInflater inflater = LayoutInflater.from(this);
@@ -662,7 +662,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             nativeAdLayout.addView(adView);
 
             LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
             adChoicesContainer.removeAllViews();
             // Index 0 places the options view first in its container, ahead of anything the layout
             // declares there.
@@ -677,14 +677,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
             Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
-            nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
-            nativeAdBody.setText(nativeBannerAd.getAdBodyText());
-            nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
+            nativeAdTitle.setText(nativeAd.getAdvertiserName());
+            nativeAdBody.setText(nativeAd.getAdBodyText());
+            nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
             // INVISIBLE keeps the button's space in the layout when there is no call to action.
             // The text is set either way.
-            nativeAdCallToAction.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-            nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
-            sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
+            nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+            nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+            sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
 
             List<View> clickableViews = new ArrayList<>();
@@ -693,7 +693,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
             // Title and call-to-action are the only views that respond to clicks. Media and icon
             // are handed over separately so the library can render them.
-            nativeBannerAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+            nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
             Log.i("CheckAds", "Final Shows");
         } catch (Exception e){
             e.printStackTrace();

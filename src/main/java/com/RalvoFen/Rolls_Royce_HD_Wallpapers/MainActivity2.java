@@ -77,14 +77,14 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 
 
 		AdsManager.BannerAdManager(this, findViewById(R.id.banner_container));
-		String nativeAdsType1 = PreferenceManager.getPreLoginPreferences(this, "admob_native_priority");
-		String nativeAdsType2 = PreferenceManager.getPreLoginPreferences(this, "fb_native_priority");
+		String isEnableAdmobNative = PreferenceManager.getPreLoginPreferences(this, "admob_native_priority");
+		String isEnableFBNative = PreferenceManager.getPreLoginPreferences(this, "fb_native_priority");
 		// AdMob is checked first, so when both priorities are "1" only the AdMob native ad is
 		// requested. When neither is "1", no native ad is loaded and native_container1 stays as
 		// laid out.
-		if (nativeAdsType1.equals("1")) {
+		if (isEnableAdmobNative.equals("1")) {
 			loadAdMobNativeAd1();
-		} else if (nativeAdsType2.equals("1")) {
+		} else if (isEnableFBNative.equals("1")) {
 			loadNativeAd1();
 		}
 
@@ -437,10 +437,10 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 			// package name.
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
-			String shareText = getString(R.string.app_name);
-			String shareBodyText = "https://play.google.com/store/apps/details?id=" + getPackageName();
-			shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareText);
-			shareIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
+			String shareSubject = getString(R.string.app_name);
+			String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
+			shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+			shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 			startActivity(Intent.createChooser(shareIntent, "Share Using"));
 		}else if (id == R.id.exit) {
 
@@ -495,9 +495,9 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 	 * failures are only logged.
 	 */
 	private void loadAdMobNativeAd1() {
-		String ADMOB_NATIVE_ID = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
+		String admobNativeId = PreferenceManager.getPreLoginPreferences(this, "admob_native_id");
 		LinearLayout adContainer = findViewById(R.id.native_container1);
-		AdLoader nativeAd = new AdLoader.Builder(this,  ADMOB_NATIVE_ID)
+		AdLoader adLoader = new AdLoader.Builder(this,  admobNativeId)
 				.withAdListener(new AdListener() {
 					@Override
 					public void onAdFailedToLoad(LoadAdError error) {
@@ -507,11 +507,11 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 					public void onAdClicked() {
 					}
 				})
-				.forNativeAd(nativeAd1 -> {
+				.forNativeAd(nativeAd -> {
 					// Inflated with a null parent, so layout parameters on the root of
 					// nativ_layout_admob are not applied until addView attaches it.
 					NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
-					populateUnifiedNativeAdView(nativeAd1, adView);
+					populateUnifiedNativeAdView(nativeAd, adView);
 					Log.e("AdsImplementation", "loadAdMobNativeAd: ");
 					// Clears the container first so a later successful load replaces the earlier
 					// ad instead of stacking under it.
@@ -520,7 +520,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 					adContainer.setVisibility(View.VISIBLE);
 				})
 				.build();
-		nativeAd.loadAd(new AdRequest.Builder().build());
+		adLoader.loadAd(new AdRequest.Builder().build());
 	}
 
 	/**
@@ -563,11 +563,11 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 	 * are only logged, and the container is touched only in onAdLoaded.
 	 */
 	private void loadNativeAd1() {
-		String NATIVE_AD_FACEBOOK = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
+		String fbNativeId = PreferenceManager.getPreLoginPreferences(this, "fb_native_id");
 		LinearLayout adContainer = findViewById(R.id.native_container1);
 		final NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
 
-		com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, NATIVE_AD_FACEBOOK);
+		com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, fbNativeId);
 		// Create a listener instance
 		NativeAdListener nativeAdListener = new NativeAdListener() {
 			@Override
@@ -582,7 +582,7 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 				// nothing to the container.
 				adContainer.addView(nativeAdLayout);
 				adContainer.setVisibility(View.VISIBLE);
-				inflateAd(nativeBannerAd, nativeAdLayout);
+				inflateAd(nativeAd, nativeAdLayout);
 
 
 			}
@@ -604,8 +604,8 @@ public class MainActivity2 extends AppCompatActivity implements  NavigationView.
 		};
 
 		// Load an ad
-		nativeBannerAd.loadAd(
-				nativeBannerAd.buildLoadAdConfig()
+		nativeAd.loadAd(
+				nativeAd.buildLoadAdConfig()
 						.withAdListener(nativeAdListener)
 						.build());
 	}
