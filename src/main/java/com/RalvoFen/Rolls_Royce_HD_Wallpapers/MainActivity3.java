@@ -1,7 +1,7 @@
 package com.RalvoFen.Rolls_Royce_HD_Wallpapers;
 
 /**
- * A further wallpaper screen, opened from the drawer: MainActivity2's grid and jobs.
+ * A further wallpaper screen, opened from the drawer: MainActivity2's grid, drawer, menus and ads.
  */
 public class MainActivity3 extends MainActivity2 {
 }
